@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void everyIdIsTheApps() throws Exception {
+    public void everyIdAndThePermissionAreTheApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses()) {
             for (Field id : type.getFields()) {
@@ -20,5 +20,7 @@ public class AppTest {
                         app.getResources().getResourceName(id.getInt(null)));
             }
         }
+        assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
